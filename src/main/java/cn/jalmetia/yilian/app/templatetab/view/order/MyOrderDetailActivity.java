@@ -1,0 +1,6 @@
+package cn.jalmetia.yilian.app.templatetab.view.order;
+
+import android.app.Activity;
+
+public class MyOrderDetailActivity extends Activity {
+}
